@@ -1,0 +1,37 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.jupiter.api.Test;
+
+class LocalizedStringsTest {
+	/** An entry line of the table: it starts with a string literal and ends with its //N comment. */
+	private static final Pattern ENTRY = Pattern.compile("^\\s*\".*?(?://\\s*(\\d+))?\\s*$");
+
+	@Test
+	void callerReadsEntriesByPosition() {
+		String[] strings = new LocalizedStrings().strings;
+		assertEquals(289, strings.length);
+		// written with escapes here, so a wrong source encoding of the table fails
+		assertEquals("Menu ch\u00ednh", strings[60]);
+		assertEquals("Tham gia tr\u00e2\u0323n chi\u1ebfn", strings[1]);
+		assertEquals("", strings[16]);
+		assertEquals("Ch\u00fac m\u1eebng gi\u1ea3i ph\u00f3ng m\u1eb7t b\u1eb1ng tha\u0300nh c\u00f4ng!", strings[288]);
+	}
+
+	@Test
+	void eachTrailingCommentIsTheEntrysPosition() throws Exception {
+		int position = 0;
+		for (String line : Files.readAllLines(Paths.get("src/main/java/LocalizedStrings.java"), StandardCharsets.UTF_8)) {
+			Matcher entry = ENTRY.matcher(line);
+			if (entry.matches()) {
+				assertEquals(String.valueOf(position), entry.group(1), "comment of entry " + position + ": " + line.trim());
+				position++;
+			}
+		}
+		assertEquals(new LocalizedStrings().strings.length, position);
+	}
+}

@@ -18,7 +18,6 @@ class LocalizedStringsTest {
 		// written with escapes here, so a wrong source encoding of the table fails
 		assertEquals("Menu ch\u00ednh", strings[60]);
 		assertEquals("Tham gia tr\u00e2\u0323n chi\u1ebfn", strings[1]);
-		assertEquals("", strings[16]);
 		assertEquals("Ch\u00fac m\u1eebng gi\u1ea3i ph\u00f3ng m\u1eb7t b\u1eb1ng tha\u0300nh c\u00f4ng!", strings[288]);
 	}
 

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 class LocalizedStringsTest {
-	/** An entry line of the table: it starts with a string literal and ends with its //N comment. */
+	/** An entry line of the table starts with a string literal; group 1 is its trailing //N number, null when it has none. */
 	private static final Pattern ENTRY = Pattern.compile("^\\s*\".*?(?://\\s*(\\d+))?\\s*$");
 
 	@Test

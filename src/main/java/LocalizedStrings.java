@@ -58,10 +58,10 @@ public final class LocalizedStrings {
 	"Tải về rào cản",							//47
 	"Tải về",								//48
 	"Xóa",									//49
-	"Hủy bỏ %'U' chế độ chơi bản đồ. Chắc chắn?",							//50
+	"Hủy bỏ '%U' chế độ chơi bản đồ. Chắc chắn?",							//50
 	"'%U'Bản đồ đã bị xóa.",							//51
 	"Rỗng",								//52
-	"Phát hành: U% kilobyte",		//53
+	"Phát hành: %U kilobyte",		//53
 	"Nhu cầu: %U kilobyte",										//54
 	"",															//55
 	"B\u1ea1n kh\u00f4ng th\u1ec3 x\u00f3a vi\u0300 no\u0301 hi\u1ec7n \u0111ang t\u1eaft.",		//56
@@ -90,7 +90,7 @@ public final class LocalizedStrings {
 	"Không lưu trò chơi",							//79
 	"Khuyến mại:",							//80
 	"%U chi\u1ebfn th\u1eafng ru\u0300i! Hoan h\u00f4... ",		//81	
-	"Rào cản cạnh tranh:U% là mở!",			//82
+	"Rào cản cạnh tranh:%U là mở!",			//82
 	"Tóm tắt thông tin",											//83
 	"Xây dựng",				//84
 	"Giới thiệu",							//85
@@ -206,7 +206,7 @@ public final class LocalizedStrings {
 	"C\u00e1c t\u01b0\u1edbng r\u1ea5t m\u1ea1nh v\u00ea\u0300 li\u0303nh v\u01b0\u0323c t\u1ea5n c\u00f4ng v\u00e0 ph\u00f2ng th\u1ee7, h\u1ecd c\u00f3 th\u1ec3 chi\u1ebfm ca\u0309 qu\u00e2n \u0111\u1ed9i s\u1ea3n xu\u1ea5t cu\u0309a l\u00e2u \u0111\u00e0i v\u00e0 n\u1ebfu h\u1ecd hi sinh, ho\u0323 c\u00f3 th\u1ec3 phu\u0323c sinh la\u0323i!",		//193
 	"L\u1ea5y c\u1ea3m h\u1ee9ng t\u1eeb vi\u1ec7c chia qu\u00e2n \u0111\u1ed9i, c\u00e1c binh s\u0129 n\u00e0y r\u1ea5t m\u1ea1nh m\u1ebd tr\u00ean b\u00e2\u0301t ki\u0300 chi\u1ebfn tr\u01b0\u1eddng na\u0300o.",				//194
 	"Con d\u1ea5u ng\u1ecdc b\u00edch huy\u1ec1n tho\u1ea1i t\u1eeb nh\u1eefng t\u00e0n t\u00edch c\u1ee7a \u0111\u1ebf ch\u1ebf c\u1ed5 \u0111\u1ea1i.  S\u1ee9c m\u1ea1nh na\u0300y kh\u00f4ng ch\u1ec9 la\u0300 truy\u1ec1n thuy\u1ebft c\u00f4\u0309 x\u01b0a th\u01a1\u0300i c\u00f4\u0309 \u0111a\u0323i, no\u0301 c\u00f3 th\u1ec3 b\u1ea3o v\u1ec7 c\u00e1c \u0111\u1ed3ng b\u1eb1ng mi\u1ec1n Trung.",					//195
-	"S\u1eed d\u1ee5ng KM% \u0111\u1ec3 di chuy\u1ec3n con tr\u1ecf, nh\u00e2\u0301n %K5 \u0111\u00ea\u0309 ch\u1ecdn v\u00e0 di chuy\u1ec3n n.v v\u00e0 ch\u1ecdn \u0111\u00edch, sau \u0111o\u0301 h\u00e3y nh\u1ea5p v\u00e0o K5% , 1 ng\u01b0\u1eddi c\u00f3 th\u1ec3 di chuy\u1ec3n v\u00e0 t\u1ea5n c\u00f4ng m\u1ed9t l\u1ea7n n\u1eefa.",	//196
+	"S\u1eed d\u1ee5ng %KM \u0111\u1ec3 di chuy\u1ec3n con tr\u1ecf, nh\u00e2\u0301n %K5 \u0111\u00ea\u0309 ch\u1ecdn v\u00e0 di chuy\u1ec3n n.v v\u00e0 ch\u1ecdn \u0111\u00edch, sau \u0111o\u0301 h\u00e3y nh\u1ea5p v\u00e0o %K5 , 1 ng\u01b0\u1eddi c\u00f3 th\u1ec3 di chuy\u1ec3n v\u00e0 t\u1ea5n c\u00f4ng m\u1ed9t l\u1ea7n n\u1eefa.",	//196
 	"Hộp màu xanh lá cây đánh dấu một loạt các chuyển động. Phạm vi của phong trào được xác định theo loại và vị trí.",					//197
 	"\u0110\u1ecba h\u00ecnh kha\u0301c nhau s\u1ebd \u1ea3nh h\u01b0\u1edfng \u0111\u1ebfn kh\u1ea3 n\u0103ng t\u1ea5n c\u00f4ng, di chuy\u1ec3n v\u00e0 ph\u00f2ng thu\u0309 cu\u0309a nh\u00e2n v\u00e2\u0323t. v\u00ed d\u1ee5, \u0111i\u0323a hi\u0300nh n\u00fai t\u0103ng kh\u1ea3 n\u0103ng ph\u00f2ng th\u1ee7 nh\u01b0ng kh\u00f4ng ph\u1ea3i l\u00e0 n\u01a1i thu\u1eadn l\u1ee3i \u0111\u1ec3 di chuy\u1ec3n! C\u00e1c t\u00ednh n\u0103ng \u0111\u1ecba h\u00ecnh s\u1ebd \u0111\u01b0\u1ee3c hi\u1ec3n th\u1ecb \u01a1\u0309 vu\u0300ng d\u01b0\u1edbi c\u00f9ng c\u1ee7a m\u00e0n h\u00ecnh.",					//198
 	"Khi m\u1ed9t nh\u00e2n v\u00e2\u0323t k\u1ebft th\u00fac di chuy\u1ec3n, n.v s\u1ebd ta\u0323m th\u01a1\u0300i d\u1eebng l\u1ea1i. \u0110i\u1ec1u n\u00e0y c\u00f3 ngh\u0129a r\u1eb1ng tr\u01b0\u1edbc khi b\u1eaft \u0111\u1ea7u l\u01b0\u01a1\u0323t ti\u1ebfp theo, n.v kh\u00f4ng th\u1ec3 di chuy\u00ea\u0309n \u0111\u01b0\u01a1\u0323c n\u01b0\u0303a.",										//199
